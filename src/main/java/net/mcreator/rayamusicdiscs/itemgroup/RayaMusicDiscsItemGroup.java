@@ -23,7 +23,7 @@ public class RayaMusicDiscsItemGroup extends RayaMusicDiscsModElements.ModElemen
 			public ItemStack func_78016_d() {
 				// Runs on the client only when the tab draws, by which time the item holder is
 				// filled.
-				return new ItemStack(KetupatItem.block, (int) (1));
+				return new ItemStack(KetupatItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
