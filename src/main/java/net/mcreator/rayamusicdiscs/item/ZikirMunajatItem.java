@@ -15,7 +15,6 @@ public class ZikirMunajatItem extends RayaMusicDiscsModElements.ModElement {
 	 * stays null until then and must not be read during construction.
 	 */
 	@ObjectHolder("raya_music_discs:zikir_munajat")
-
 	public static final Item block = null;
 	public ZikirMunajatItem(RayaMusicDiscsModElements instance) {
 		super(instance, 4);
